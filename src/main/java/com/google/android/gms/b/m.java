@@ -11,14 +11,14 @@ final class m implements h {
   /**
    * This field is final and set only by the constructor, so every call works on the same object.
    */
-  final f ᐧᵢ;
+  final f state;
   
   /**
    * The reference is kept as given, not copied. A null is accepted here, and it fails only on the
    * first field read of the first call, with a NullPointerException.
    */
   m(f state) {
-    this.ᐧᵢ = state;
+    this.state = state;
   }
 
   // One mixing round over the shared state; the byte arrays are not read or written.
@@ -30,7 +30,6 @@ final class m implements h {
     // fields act both as running values and as temporaries, and many right-hand sides depend on a
     // field having just been overwritten, or not yet. A call is not idempotent: each one advances
     // the state again.
-    f state = this.ᐧᵢ;
     
     // k and ⁱʿ still hold what the previous call left in them, so values that look like leftover
     // temporaries are real inputs to the next round. None of them may be reset between calls.

@@ -17,16 +17,15 @@ final class q implements h {
 
     /**
      * Final, so the reference cannot change after construction, but the fields of the referenced
-     * object are rewritten on every call. The same identifier also names the method below and a
-     * field of f; Java keeps the three apart.
+     * object are rewritten on every call.
      */
-    final f ᐧᵢ;
+    final f state;
 
     q(f state) {
         // Stores the reference as given, so changes made by the ᐧᵢ method are visible through any
         // other reference to the same object. A null argument is stored without complaint, and the
         // call fails with a NullPointerException at its first field access.
-        this.ᐧᵢ = state;
+        this.state = state;
     }
 
     // Updates the shared state in place; the byte arrays are neither read nor written.
@@ -35,7 +34,6 @@ final class q implements h {
         // Every statement below is a read-modify-write on this shared object, and no locals hold
         // intermediate values. Once a field is overwritten, its earlier value is gone for every
         // later step.
-        f state = this.ᐧᵢ;
 
         // This XOR into m only feeds ˑʻ on the next line, and m is overwritten right after, so the
         // change survives only inside ˑʻ. Example with m=0b0110, ᐧˉ=0b0011 and ˑʻ=0b1000: m
