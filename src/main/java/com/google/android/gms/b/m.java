@@ -35,8 +35,8 @@ final class m implements h {
     // temporaries are real inputs to the next round. None of them may be reset between calls.
     state.k = state.ⁱʿ ^ state.k;
     // ﹶʼ is one of the fields this round reads but never assigns. The others are ˆʻ, ﹳʻ, ˆᵔ, ﾞᵎ,
-    // ᐧᵢ, ⁱˊ, ˎٴ, ʿﹶ, ᵢʾ, ﾞٴ, ᐧˊ, ʻـ, ˈʿ, ˑˆ and ﹶʽ. They shape the result but keep their values
-    // across calls.
+    // ᐧᵢ, ⁱˊ, ˎٴ, ʿﹶ, ᵢʾ, ﾞٴ, ᐧˊ, ʻـ, ˈʿ, ˑˆ, ﹶʽ, g and ˆﾞ. They shape the result but keep their
+    // values across calls.
     state.k = state.k ^ state.ﹶʼ;
     // Writing x = t ^ x folds a term into the field's old value, and the step can be undone with
     // the same term. For example, 0110 ^ 0011 = 0101, and 0101 ^ 0011 gives 0110 back.

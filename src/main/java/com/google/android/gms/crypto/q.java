@@ -223,7 +223,8 @@ final class q implements h {
         state.c ^= state.o;
         state.ⁱˊ ^= state.c;
         // c and o are reused at once to hold ⁱˊ OR ˑʻ and ⁱˊ AND NOT ˏـ. Both are read again much
-        // further down, in the block that follows the update of ᐧᵢ.
+        // further down: c first where m is folded into it, o in the block that follows the update
+        // of ᐧᵢ.
         state.c = state.ⁱˊ | state.ˑʻ;
         state.o = state.ⁱˊ & ~state.ˏـ;
         state.ـˈ = state.ᵢˎ & ~state.יˈ;
@@ -594,7 +595,7 @@ final class q implements h {
         state.ﾞٴ ^= state.ˋʿ;
         state.ˋʿ = state.ᵔᵢ & ~state.ˈʾ;
         state.ˋʿ = state.ˋʿ & ~state.ᵢˏ;
-        // ˈʾ was ʾʽ OR ﹶʽ for the five uses above and is only now narrowed. With ʾʽ=0b1100 and
+        // ˈʾ was ʾʽ OR ﹶʽ for the seven uses above and is only now narrowed. With ʾʽ=0b1100 and
         // ﹶʽ=0b1010, the OR is 0b1110 and the narrowed value is 0b0100.
         state.ˈʾ = state.ˈʾ & ~state.ﹶʽ;
         state.r = state.ˈʾ ^ state.r;
