@@ -198,8 +198,6 @@ final class m implements h {
     state.f = state.ˑʻ | state.f;
     state.f = state.ˎﹶ ^ state.f;
     state.ᵔˎ = state.ˑʻ ^ state.ᵔˎ;
-    // ᐧᵢ here is the state object's field. It is distinct from this class's field of the same
-    // name, which holds the object itself.
     state.ˎﹶ = state.ᐧᵢ | state.ˑʻ;
     state.ʿˈ = state.ˎﹶ & ~state.ˑʻ;
     state.ⁱʿ = state.ⁱˊ & ~state.ʿˈ;
